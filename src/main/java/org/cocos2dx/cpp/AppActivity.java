@@ -1,6 +1,3 @@
 package org.cocos2dx.cpp;
 
-import android.app.Activity;
-
-public class AppActivity extends Activity {
-}
+public class AppActivity extends android.app.Activity {}

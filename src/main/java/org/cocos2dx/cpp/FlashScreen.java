@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import com.valmeria.line98.R;
 
 public class FlashScreen extends Activity{
+	private Handler handler;
 	@Override 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -26,7 +27,7 @@ public class FlashScreen extends Activity{
 		layout.addView(iv, params);
 		setContentView(layout);
 		// Set the flash screen for 0.4 seconds and proceed to the actual app
-		Handler handler = new Handler();
+		handler = new Handler();
         handler.postDelayed(new Runnable() {
 			
 			@Override
@@ -44,5 +45,11 @@ public class FlashScreen extends Activity{
 				
 			}
 		}, 400);// 0.4 seconds
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }
